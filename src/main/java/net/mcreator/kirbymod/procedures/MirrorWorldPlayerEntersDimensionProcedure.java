@@ -1,0 +1,191 @@
+package net.mcreator.kirbymod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.kirbymod.init.KirbyModModBlocks;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Lays a 3x3 pad of the mod's grass four blocks below the given position, clears levitation from
+ * every player, then places the "center" structure at a random spot.
+ */
+public class MirrorWorldPlayerEntersDimensionProcedure {
+	/**
+	 * Does nothing if the entity is null; the grass is placed before any check on which side the
+	 * code runs.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			// The pad's centre sits at y - 4; the eight blocks after it cover every x and z offset
+			// of -1, 0 and +1 around it.
+			BlockPos _bp = new BlockPos(x, y - 4, z);
+			BlockState _bs = KirbyModModBlocks.KIRBYGRASS.get().m_49966_();
+			BlockState _bso = world.m_8055_(_bp);
+			// carry over the properties of the replaced block that the new block also has
+			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+				// Properties are matched by name, so a property of the old block is kept only if
+				// the grass block has one with the same name.
+				Property _propertyOfNew = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				if (_propertyOfNew != null && _bs.m_61143_(_propertyOfNew) != null)
+					try {
+						// A value the new property does not accept throws here, and the catch
+						// drops that one value and keeps the state built so far.
+						_bs = _bs.m_61124_(_propertyOfNew, (Comparable) entry.getValue());
+					} catch (Exception e) {
+					}
+			}
+			// Flag 3 both notifies neighbours and sends the change to clients.
+			world.m_7731_(_bp, _bs, 3);
+		}
+		{
+			BlockPos _bp = new BlockPos(x, y - 4, z + 1);
+			BlockState _bs = KirbyModModBlocks.KIRBYGRASS.get().m_49966_();
+			BlockState _bso = world.m_8055_(_bp);
+			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+				Property _propertyOfNew = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				if (_propertyOfNew != null && _bs.m_61143_(_propertyOfNew) != null)
+					try {
+						_bs = _bs.m_61124_(_propertyOfNew, (Comparable) entry.getValue());
+					} catch (Exception e) {
+					}
+			}
+			world.m_7731_(_bp, _bs, 3);
+		}
+		{
+			BlockPos _bp = new BlockPos(x, y - 4, z - 1);
+			BlockState _bs = KirbyModModBlocks.KIRBYGRASS.get().m_49966_();
+			BlockState _bso = world.m_8055_(_bp);
+			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+				Property _propertyOfNew = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				if (_propertyOfNew != null && _bs.m_61143_(_propertyOfNew) != null)
+					try {
+						_bs = _bs.m_61124_(_propertyOfNew, (Comparable) entry.getValue());
+					} catch (Exception e) {
+					}
+			}
+			world.m_7731_(_bp, _bs, 3);
+		}
+		{
+			BlockPos _bp = new BlockPos(x + 1, y - 4, z);
+			BlockState _bs = KirbyModModBlocks.KIRBYGRASS.get().m_49966_();
+			BlockState _bso = world.m_8055_(_bp);
+			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+				Property _propertyOfNew = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				if (_propertyOfNew != null && _bs.m_61143_(_propertyOfNew) != null)
+					try {
+						_bs = _bs.m_61124_(_propertyOfNew, (Comparable) entry.getValue());
+					} catch (Exception e) {
+					}
+			}
+			world.m_7731_(_bp, _bs, 3);
+		}
+		{
+			BlockPos _bp = new BlockPos(x - 1, y - 4, z);
+			BlockState _bs = KirbyModModBlocks.KIRBYGRASS.get().m_49966_();
+			BlockState _bso = world.m_8055_(_bp);
+			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+				Property _propertyOfNew = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				if (_propertyOfNew != null && _bs.m_61143_(_propertyOfNew) != null)
+					try {
+						_bs = _bs.m_61124_(_propertyOfNew, (Comparable) entry.getValue());
+					} catch (Exception e) {
+					}
+			}
+			world.m_7731_(_bp, _bs, 3);
+		}
+		{
+			BlockPos _bp = new BlockPos(x - 1, y - 4, z - 1);
+			BlockState _bs = KirbyModModBlocks.KIRBYGRASS.get().m_49966_();
+			BlockState _bso = world.m_8055_(_bp);
+			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+				Property _propertyOfNew = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				if (_propertyOfNew != null && _bs.m_61143_(_propertyOfNew) != null)
+					try {
+						_bs = _bs.m_61124_(_propertyOfNew, (Comparable) entry.getValue());
+					} catch (Exception e) {
+					}
+			}
+			world.m_7731_(_bp, _bs, 3);
+		}
+		{
+			BlockPos _bp = new BlockPos(x + 1, y - 4, z - 1);
+			BlockState _bs = KirbyModModBlocks.KIRBYGRASS.get().m_49966_();
+			BlockState _bso = world.m_8055_(_bp);
+			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+				Property _propertyOfNew = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				if (_propertyOfNew != null && _bs.m_61143_(_propertyOfNew) != null)
+					try {
+						_bs = _bs.m_61124_(_propertyOfNew, (Comparable) entry.getValue());
+					} catch (Exception e) {
+					}
+			}
+			world.m_7731_(_bp, _bs, 3);
+		}
+		{
+			BlockPos _bp = new BlockPos(x + 1, y - 4, z + 1);
+			BlockState _bs = KirbyModModBlocks.KIRBYGRASS.get().m_49966_();
+			BlockState _bso = world.m_8055_(_bp);
+			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+				Property _propertyOfNew = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				if (_propertyOfNew != null && _bs.m_61143_(_propertyOfNew) != null)
+					try {
+						_bs = _bs.m_61124_(_propertyOfNew, (Comparable) entry.getValue());
+					} catch (Exception e) {
+					}
+			}
+			world.m_7731_(_bp, _bs, 3);
+		}
+		{
+			BlockPos _bp = new BlockPos(x - 1, y - 4, z + 1);
+			BlockState _bs = KirbyModModBlocks.KIRBYGRASS.get().m_49966_();
+			BlockState _bso = world.m_8055_(_bp);
+			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+				Property _propertyOfNew = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				if (_propertyOfNew != null && _bs.m_61143_(_propertyOfNew) != null)
+					try {
+						_bs = _bs.m_61124_(_propertyOfNew, (Comparable) entry.getValue());
+					} catch (Exception e) {
+					}
+			}
+			world.m_7731_(_bp, _bs, 3);
+		}
+		{
+			Entity _ent = entity;
+			// Only a server-side entity with a server can run the command, so on the client the
+			// levitation is not cleared.
+			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(),
+						_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+						"effect clear @a minecraft:levitation");
+		}
+		if (world instanceof ServerLevel _level) {
+			StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("kirby_mod", "center"));
+			if (template != null) {
+				// X and z are drawn from 1 to 150 inclusive as absolute coordinates, not relative
+				// to the player, so the structure lands somewhere in a 150 by 150 area near the
+				// world origin. The height is the player's y.
+				BlockPos spawnTo = new BlockPos(Mth.m_216271_(RandomSource.m_216327_(), 1, 150), y, Mth.m_216271_(RandomSource.m_216327_(), 1, 150));
+				// The second position is drawn on its own, with fresh random numbers, so it need
+				// not match spawnTo.
+				template.m_230328_(_level, spawnTo, new BlockPos(Mth.m_216271_(RandomSource.m_216327_(), 1, 150), y, Mth.m_216271_(RandomSource.m_216327_(), 1, 150)),
+						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+			}
+		}
+	}
+}
