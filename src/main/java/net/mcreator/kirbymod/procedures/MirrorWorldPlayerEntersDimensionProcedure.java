@@ -6,6 +6,8 @@ import net.mcreator.kirbymod.init.KirbyModModBlocks;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
@@ -18,12 +20,23 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Lays a 3x3 pad of the mod's grass four blocks below the given position, clears levitation from
  * every player, then places the "center" structure at a random spot.
  */
+@Mod.EventBusSubscriber
 public class MirrorWorldPlayerEntersDimensionProcedure {
+	@SubscribeEvent
+	public static void onPlayerChangedDimension(PlayerEvent.PlayerChangedDimensionEvent event) {
+		Entity entity = event.getEntity();
+		if (event.getTo() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("kirby_mod:mirror_world")))
+			execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	}
+
 	/**
 	 * Does nothing if the entity is null; the grass is placed before any check on which side the
 	 * code runs.

@@ -80,7 +80,7 @@ public class MustardMountainsBiome {
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType) KirbyModModEntities.HOT_HEAD.get(),8, 2, 2));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType) KirbyModModEntities.ROCKY.get(),5, 2, 2));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType) KirbyModModEntities.BOMBER.get(),4, 2, 2));
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType) KirbyModModEntities.WADDLE_D_EEE.get(),10, 4, 2));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType) KirbyModModEntities.WADDLE_D_EEE.get(),10, 2, 4));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType) KirbyModModEntities.CAPSULE_J.get(),12, 1, 2));
 		// Every mob above is added as CREATURE, so none of them fill the monster cap here.
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(1.0F).m_47611_(0.3F).m_47603_(effects)

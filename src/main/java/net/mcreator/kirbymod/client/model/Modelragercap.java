@@ -1,0 +1,8 @@
+package net.mcreator.kirbymod.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+
+// Blank placeholder: the geometry is missing art.
+public class Modelragercap extends BlankModel {
+	public static final ModelLayerLocation LAYER_LOCATION = layer("modelragercap");
+}

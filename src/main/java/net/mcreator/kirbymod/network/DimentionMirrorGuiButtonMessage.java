@@ -1,0 +1,64 @@
+package net.mcreator.kirbymod.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.kirbymod.KirbyModMod;
+import net.mcreator.kirbymod.procedures.WarpToDimensionProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class DimentionMirrorGuiButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public DimentionMirrorGuiButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public DimentionMirrorGuiButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(DimentionMirrorGuiButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(DimentionMirrorGuiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		// security measure to prevent arbitrary chunk generation
+		if (!entity.f_19853_.m_46749_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0)
+			WarpToDimensionProcedure.execute(entity, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("kirby_mod:mirror_world")));
+		if (buttonID == 1)
+			WarpToDimensionProcedure.execute(entity, Level.f_46428_);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		KirbyModMod.addNetworkMessage(DimentionMirrorGuiButtonMessage.class, DimentionMirrorGuiButtonMessage::buffer, DimentionMirrorGuiButtonMessage::new, DimentionMirrorGuiButtonMessage::handler);
+	}
+}

@@ -1,0 +1,64 @@
+package net.mcreator.kirbymod.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.kirbymod.KirbyModMod;
+import net.mcreator.kirbymod.procedures.SecondaryAbilatyOnKeyPressedProcedure;
+import net.mcreator.kirbymod.procedures.SecondaryAbilatyOnKeyReleasedProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SecondaryAbilatyMessage {
+	int type, pressedms;
+
+	public SecondaryAbilatyMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public SecondaryAbilatyMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(SecondaryAbilatyMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(SecondaryAbilatyMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
+		context.setPacketHandled(true);
+	}
+
+	/**
+	 * type 0 is a press, type 1 a release held for pressedms milliseconds.
+	 */
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.f_19853_;
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// a key never acts where the player's chunk is not loaded
+		if (!world.m_46749_(entity.m_20183_()))
+			return;
+		if (type == 0) {
+			SecondaryAbilatyOnKeyPressedProcedure.execute(world, x, y, z, entity);
+		}
+		if (type == 1) {
+			SecondaryAbilatyOnKeyReleasedProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		KirbyModMod.addNetworkMessage(SecondaryAbilatyMessage.class, SecondaryAbilatyMessage::buffer, SecondaryAbilatyMessage::new, SecondaryAbilatyMessage::handler);
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.19.2: the weight of an entry in a weighted list.
+package net.minecraft.util.random;
+
+public class Weight {
+	private final int value;
+
+	private Weight(int value) {
+		this.value = value;
+	}
+
+	public static Weight m_146282_(int value) {
+		return new Weight(value);
+	}
+
+	public int m_146281_() {
+		return value;
+	}
+}

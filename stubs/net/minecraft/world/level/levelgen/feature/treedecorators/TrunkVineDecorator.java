@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2: vines on the trunk; abstract here, as the mod's subclasses do all the placing.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class TrunkVineDecorator extends TreeDecorator {
+}
