@@ -1,7 +1,6 @@
 // Stand-in for the Forge mod loader and the game that runs it: it starts the mod as the host does, and no more.
 package net.minecraftforge.fml;
 
-import java.io.File;
 import java.io.IOException;
 import java.net.URISyntaxException;
 import java.nio.file.Files;
@@ -69,8 +68,8 @@ public class Launcher {
 		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.sorted()::iterator) {
-				String[] name = root.relativize(file).toString().split(File.separator.equals("\\") ? "\\\\" : File.separator);
-				String path = String.join("/", name);
+				String path = root.relativize(file).toString();
+				String[] name = path.split("/");
 				if (path.endsWith(".class"))
 					classes.add(Class.forName(path.substring(0, path.length() - 6).replace('/', '.'), false, Launcher.class.getClassLoader()));
 				else if (path.matches("data/[^/]+/dimension/[^/]+\\.json"))

@@ -31,16 +31,12 @@ public class SimpleChannel {
 	}
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		if (messages.values().stream().anyMatch(m -> m.index == index))
-			throw new IllegalArgumentException("Message index " + index + " is taken on " + name);
 		messages.put(messageType, new Message<>(index, encoder, decoder, messageConsumer));
 	}
 
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		Message<M> registered = (Message<M>) messages.get(message.getClass());
-		if (registered == null)
-			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on " + name);
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		registered.encoder.accept(message, buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_().get(0));

@@ -38,7 +38,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.server.ServerLifecycleHooks;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -46,11 +46,11 @@ class ScreensAndWarpsTest {
 	final Minecraft mc = Minecraft.m_91087_();
 	ServerPlayer player;
 
-	// each test starts in the overworld at (10.5, 70, -20.5) with no screen open
+	// each test starts, and leaves the player, in the overworld at (10.5, 70, -20.5) with no screen open
 	@BeforeEach
+	@AfterEach
 	void home() {
-		Launcher.start();
-		player = ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_().get(0);
+		player = Launcher.start().player;
 		mc.m_91152_(null);
 		WarpToDimensionProcedure.execute(player, Level.f_46428_);
 		player.m_6034_(10.5, 70, -20.5);
@@ -83,7 +83,7 @@ class ScreensAndWarpsTest {
 		assertEquals(10.5, player.m_20185_());
 		assertEquals(-20.5, player.m_20189_());
 
-		ServerLevel mirror = ServerLifecycleHooks.getCurrentServer().m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("kirby_mod:mirror_world")));
+		ServerLevel mirror = player.m_20194_().m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("kirby_mod:mirror_world")));
 		Block marker = Blocks.f_50050_;
 		mirror.m_215082_().m_230359_(new ResourceLocation("kirby_mod", "center")).blocks.put(new BlockPos(0, 0, 0), marker.m_49966_());
 		press(WarpStaMenu.guistate.get("button:button_warp_to_mirror_portal"));
@@ -91,7 +91,7 @@ class ScreensAndWarpsTest {
 		for (int dx = -1; dx <= 1; dx++)
 			for (int dz = -1; dz <= 1; dz++)
 				assertSame(KirbyModModBlocks.KIRBYGRASS.get(), mirror.m_8055_(new BlockPos(10.5 + dx, 66, -20.5 + dz)).m_60734_());
-		assertTrue(ServerLifecycleHooks.getCurrentServer().m_129892_().given.contains("effect clear @a minecraft:levitation"));
+		assertTrue(player.m_20194_().m_129892_().given.contains("effect clear @a minecraft:levitation"));
 		assertTrue(IntStream.rangeClosed(1, 150).anyMatch(x -> IntStream.rangeClosed(1, 150).anyMatch(z -> mirror.m_8055_(new BlockPos(x, 70, z)).m_60734_() == marker)));
 	}
 

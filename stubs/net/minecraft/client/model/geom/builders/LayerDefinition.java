@@ -1,18 +1,8 @@
-// Stand-in for Minecraft 1.19.2: a mesh with its texture size.
+// Stand-in for Minecraft 1.19.2: a model layer's mesh; nothing bakes it here.
 package net.minecraft.client.model.geom.builders;
 
 public class LayerDefinition {
-	// Public for tests (stand-in internal): what m_171565_ was given.
-	public final MeshDefinition mesh;
-	public final int texWidth, texHeight;
-
-	private LayerDefinition(MeshDefinition mesh, int texWidth, int texHeight) {
-		this.mesh = mesh;
-		this.texWidth = texWidth;
-		this.texHeight = texHeight;
-	}
-
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) {
-		return new LayerDefinition(mesh, texWidth, texHeight);
+		return new LayerDefinition();
 	}
 }
