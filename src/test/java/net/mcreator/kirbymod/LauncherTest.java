@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.kirbymod.init.KirbyModModBiomes;
@@ -44,5 +45,18 @@ class LauncherTest {
 		assertEquals(3, MenuScreens.f_96196_.size());
 		for (String dimension : List.of("kirby_mod:popstar", "kirby_mod:mirror_world"))
 			assertNotNull(game.server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimension))), dimension);
+	}
+
+	@Test
+	void queuedWorkRunsOnceAfterExactlyItsTicks() {
+		Launcher game = Launcher.start();
+		List<String> ran = new ArrayList<>();
+		KirbyModMod.queueServerWork(2, () -> ran.add("second"));
+		KirbyModMod.queueServerWork(1, () -> ran.add("first"));
+		game.server.m_5705_(() -> true);
+		assertEquals(List.of("first"), ran);
+		game.server.m_5705_(() -> true);
+		game.server.m_5705_(() -> true);
+		assertEquals(List.of("first", "second"), ran);
 	}
 }
