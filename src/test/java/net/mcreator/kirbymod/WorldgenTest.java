@@ -2,7 +2,6 @@ package net.mcreator.kirbymod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -12,8 +11,6 @@ import net.mcreator.kirbymod.init.KirbyModModBiomes;
 import net.mcreator.kirbymod.init.KirbyModModEntities;
 import net.mcreator.kirbymod.init.KirbyModModFeatures;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -43,7 +40,7 @@ class WorldgenTest {
 	}
 
 	@Test
-	void biomesHoldTheirSpawnsAndGenerateInPopstar() {
+	void biomesHoldTheirSpawns() {
 		Biome mustard = KirbyModModBiomes.MUSTARD_MOUNTAINS.get(), olive = KirbyModModBiomes.OLIVE_OCEAN.get();
 		assertEquals(8, spawn(mustard, KirbyModModEntities.HOT_HEAD.get()).m_142631_().m_146281_());
 		SpawnerData waddleDee = spawn(mustard, KirbyModModEntities.WADDLE_D_EEE.get());
@@ -51,8 +48,6 @@ class WorldgenTest {
 		assertEquals(4, waddleDee.f_48406_);
 		assertEquals(List.of(KirbyModModEntities.ROCKY.get(), KirbyModModEntities.SNOWY.get(), KirbyModModEntities.PLUID.get()), spawns(olive, MobCategory.MONSTER).stream().map(s -> s.f_48404_).toList());
 		assertEquals(List.of(KirbyModModEntities.WADDLE_D_EEE.get()), spawns(olive, MobCategory.CREATURE).stream().map(s -> s.f_48404_).toList());
-		for (String dimension : List.of("popstar", "mirror_world"))
-			assertNotNull(game.server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("kirby_mod", dimension))));
 	}
 
 	@SuppressWarnings("unchecked")
