@@ -1,7 +1,5 @@
 package net.mcreator.kirbymod.network;
 
-import java.util.function.Supplier;
-
 import net.mcreator.kirbymod.KirbyModMod;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -9,36 +7,22 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class AbilatyMessage {
-	int type, pressedms;
-
+public class AbilatyMessage extends KeyMessage {
 	public AbilatyMessage(int type, int pressedms) {
-		this.type = type;
-		this.pressedms = pressedms;
+		super(type, pressedms);
 	}
 
 	public AbilatyMessage(FriendlyByteBuf buffer) {
-		this.type = buffer.readInt();
-		this.pressedms = buffer.readInt();
+		super(buffer);
 	}
 
-	public static void buffer(AbilatyMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.type);
-		buffer.writeInt(message.pressedms);
+	@Override
+	void runFor(Player sender) {
+		pressAction(sender, type, pressedms);
 	}
 
-	public static void handler(AbilatyMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
-		context.setPacketHandled(true);
-	}
-
-	/**
-	 * type 0 is a press, type 1 a release held for pressedms milliseconds.
-	 */
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.f_19853_;
 		double x = entity.m_20185_();

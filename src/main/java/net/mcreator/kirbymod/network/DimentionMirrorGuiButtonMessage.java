@@ -1,7 +1,5 @@
 package net.mcreator.kirbymod.network;
 
-import java.util.function.Supplier;
-
 import net.mcreator.kirbymod.KirbyModMod;
 import net.mcreator.kirbymod.procedures.WarpToDimensionProcedure;
 import net.minecraft.core.BlockPos;
@@ -14,37 +12,20 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class DimentionMirrorGuiButtonMessage {
-	private final int buttonID, x, y, z;
+public class DimentionMirrorGuiButtonMessage extends ButtonMessage {
+	public DimentionMirrorGuiButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
 
 	public DimentionMirrorGuiButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
+		super(buffer);
 	}
 
-	public DimentionMirrorGuiButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public static void buffer(DimentionMirrorGuiButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}
-
-	public static void handler(DimentionMirrorGuiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
+	@Override
+	void runFor(Player sender) {
+		handleButtonAction(sender, buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
