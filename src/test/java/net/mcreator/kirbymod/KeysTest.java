@@ -79,26 +79,37 @@ class KeysTest {
 		assertFalse(player.m_21023_(MobEffects.f_19620_));
 	}
 
-	@Test
-	void ninjaTimersAreTakenBackTwentyTicksLater() {
-		wear(KirbyModModMobEffects.VOID_OF_DARKNESSS, KirbyModModItems.NINJA_HELMET);
+	private void assertNinjaTimersCountDownOnePerSecond(int count) {
 		press(KirbyModModKeyMappings.SECONDARY_ABILATY);
-		assertEquals(10, timers());
+		assertEquals(count, timers());
 		assertEquals("take off your armor", player.shownMessages.get(0).getString());
 		assertTrue(player.m_21023_(MobEffects.f_19609_));
-		tick(19);
-		assertEquals(10, timers());
-		tick(1);
-		assertEquals(0, timers());
+		for (int left = count - 1; left >= 0; left--) {
+			assertEquals(1, player.shownMessages.size());
+			tick(19);
+			assertEquals(left + 1, timers());
+			tick(1);
+			assertEquals(left, timers());
+		}
+		assertEquals("put your armor back on", player.shownMessages.get(1).getString());
+	}
+
+	@Test
+	void darkNinjaTimersCountDownThenTheArmorMayGoBackOn() {
+		wear(KirbyModModMobEffects.VOID_OF_DARKNESSS, KirbyModModItems.NINJA_HELMET);
+		assertNinjaTimersCountDownOnePerSecond(10);
+	}
+
+	@Test
+	void goodNinjaTimersCountDownThenTheArmorMayGoBackOn() {
+		wear(KirbyModModMobEffects.VOID_OF_GOOD, KirbyModModItems.NINJA_HELMET);
+		assertNinjaTimersCountDownOnePerSecond(10);
 	}
 
 	@Test
 	void neutralNinjaGetsFiveTimers() {
 		wear(KirbyModModMobEffects.VOID_NEUTRAL, KirbyModModItems.NINJA_HELMET);
-		press(KirbyModModKeyMappings.SECONDARY_ABILATY);
-		assertEquals(5, timers());
-		tick(20);
-		assertEquals(0, timers());
+		assertNinjaTimersCountDownOnePerSecond(5);
 	}
 
 	@Test

@@ -85,11 +85,9 @@ public class SecondaryAbilatyOnKeyPressedProcedure {
 					// and dropped timers are then not counted or removed.
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-				// each queued task removes one timer
+				// each queued task removes one timer, one per second
 				for (int index0 = 0; index0 < 10; index0++) {
-					// All ten tasks are queued with the same delay of 20 ticks, so they run
-					// together about one second later rather than one per second.
-					KirbyModMod.queueServerWork(20, () -> {
+					KirbyModMod.queueServerWork(20 * (index0 + 1), () -> {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(KirbyModModItems.TIMER.get());
 							// Removes one matching item per task, searching the inventory and the
@@ -98,13 +96,14 @@ public class SecondaryAbilatyOnKeyPressedProcedure {
 						}
 					});
 				}
-				// This check runs in the same call, right after the timers were given, so it only
-				// passes when the timers could not be placed in the inventory.
-				if ((!(entity instanceof Player _player
-						&& _player.m_150109_().m_36063_(new ItemStack(KirbyModModItems.TIMER.get()))))) {
-					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-						_player.m_5661_(Component.m_237113_("put your armor back on"), false);
-				}
+				// checked once the last timer has been taken back
+				KirbyModMod.queueServerWork(200, () -> {
+					if ((!(entity instanceof Player _player
+							&& _player.m_150109_().m_36063_(new ItemStack(KirbyModModItems.TIMER.get()))))) {
+						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+							_player.m_5661_(Component.m_237113_("put your armor back on"), false);
+					}
+				});
 			}
 		} else if (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(KirbyModModMobEffects.VOID_OF_GOOD.get())) {
 			if (entity instanceof Player _player
@@ -147,20 +146,22 @@ public class SecondaryAbilatyOnKeyPressedProcedure {
 					_setstack.m_41764_(10);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-				// each queued task removes one timer
+				// each queued task removes one timer, one per second
 				for (int index1 = 0; index1 < 10; index1++) {
-					KirbyModMod.queueServerWork(20, () -> {
+					KirbyModMod.queueServerWork(20 * (index1 + 1), () -> {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(KirbyModModItems.TIMER.get());
 							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 						}
 					});
 				}
-				if ((!(entity instanceof Player _player
-						&& _player.m_150109_().m_36063_(new ItemStack(KirbyModModItems.TIMER.get()))))) {
-					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-						_player.m_5661_(Component.m_237113_("put your armor back on"), false);
-				}
+				KirbyModMod.queueServerWork(200, () -> {
+					if ((!(entity instanceof Player _player
+							&& _player.m_150109_().m_36063_(new ItemStack(KirbyModModItems.TIMER.get()))))) {
+						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+							_player.m_5661_(Component.m_237113_("put your armor back on"), false);
+					}
+				});
 			}
 		} else if (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(KirbyModModMobEffects.VOID_NEUTRAL.get())) {
 			if (entity instanceof Player _player
@@ -201,20 +202,22 @@ public class SecondaryAbilatyOnKeyPressedProcedure {
 					_setstack.m_41764_(5);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-				// each queued task removes one timer
+				// each queued task removes one timer, one per second
 				for (int index2 = 0; index2 < 5; index2++) {
-					KirbyModMod.queueServerWork(20, () -> {
+					KirbyModMod.queueServerWork(20 * (index2 + 1), () -> {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(KirbyModModItems.TIMER.get());
 							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 						}
 					});
 				}
-				if ((!(entity instanceof Player _player
-						&& _player.m_150109_().m_36063_(new ItemStack(KirbyModModItems.TIMER.get()))))) {
-					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-						_player.m_5661_(Component.m_237113_("put your armor back on"), false);
-				}
+				KirbyModMod.queueServerWork(100, () -> {
+					if ((!(entity instanceof Player _player
+							&& _player.m_150109_().m_36063_(new ItemStack(KirbyModModItems.TIMER.get()))))) {
+						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+							_player.m_5661_(Component.m_237113_("put your armor back on"), false);
+					}
+				});
 			}
 		}
 	}
