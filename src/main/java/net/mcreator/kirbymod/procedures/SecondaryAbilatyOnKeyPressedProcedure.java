@@ -26,17 +26,6 @@ public class SecondaryAbilatyOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack armour1 = ItemStack.f_41583_;
-		ItemStack armour2 = ItemStack.f_41583_;
-		ItemStack armour3 = ItemStack.f_41583_;
-		ItemStack armour4 = ItemStack.f_41583_;
-		double IceWalking = 0;
-		double Toggle = 0;
-		double Forever = 0;
-		double IceWalker = 0;
-		double hover = 0;
-		Toggle = 0;
-		IceWalking = 0;
 		// Several helmet blocks can fire in one press, since each is checked on its own against
 		// the whole inventory, not just the armour slot.
 		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(KirbyModModMobEffects.VOID_OF_DARKNESSS.get())) {
@@ -65,11 +54,11 @@ public class SecondaryAbilatyOnKeyPressedProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 200, false, false));
 				// The explosion is made only on the server side; the client copy of the level is
 				// skipped so blocks and damage are not handled twice.
-				if (world instanceof Level && !world.m_5776_())
-					((Level) world).m_46511_(null, x, y, z, (float) 2, Explosion.BlockInteraction.NONE);
+				if (world instanceof Level _level && !_level.m_5776_())
+					_level.m_46511_(null, x, y, z, 2, Explosion.BlockInteraction.NONE);
 			}
-			if (entity instanceof Player _playerWing
-					&& (_playerWing.m_150109_().m_36063_(new ItemStack(KirbyModModItems.NINJA_HELMET.get())))) {
+			if (entity instanceof Player _playerNinja
+					&& (_playerNinja.m_150109_().m_36063_(new ItemStack(KirbyModModItems.NINJA_HELMET.get())))) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 200, false, false));
 				if (entity instanceof LivingEntity _entity)
@@ -89,17 +78,16 @@ public class SecondaryAbilatyOnKeyPressedProcedure {
 				for (int index0 = 0; index0 < 10; index0++) {
 					KirbyModMod.queueServerWork(20 * (index0 + 1), () -> {
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(KirbyModModItems.TIMER.get());
 							// Removes one matching item per task, searching the inventory and the
 							// crafting grid; if none is left the call removes nothing.
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> KirbyModModItems.TIMER.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					});
 				}
 				// checked once the last timer has been taken back
 				KirbyModMod.queueServerWork(200, () -> {
-					if ((!(entity instanceof Player _player
-							&& _player.m_150109_().m_36063_(new ItemStack(KirbyModModItems.TIMER.get()))))) {
+					if (!(entity instanceof Player _player
+							&& _player.m_150109_().m_36063_(new ItemStack(KirbyModModItems.TIMER.get())))) {
 						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 							_player.m_5661_(Component.m_237113_("put your armor back on"), false);
 					}
@@ -130,11 +118,11 @@ public class SecondaryAbilatyOnKeyPressedProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 200, false, false));
 				// Same rock ability as the dark branch, with an explosion power of 2 and no block
 				// breaking.
-				if (world instanceof Level && !world.m_5776_())
-					((Level) world).m_46511_(null, x, y, z, (float) 2, Explosion.BlockInteraction.NONE);
+				if (world instanceof Level _level && !_level.m_5776_())
+					_level.m_46511_(null, x, y, z, 2, Explosion.BlockInteraction.NONE);
 			}
-			if (entity instanceof Player _playerWing
-					&& (_playerWing.m_150109_().m_36063_(new ItemStack(KirbyModModItems.NINJA_HELMET.get())))) {
+			if (entity instanceof Player _playerNinja
+					&& (_playerNinja.m_150109_().m_36063_(new ItemStack(KirbyModModItems.NINJA_HELMET.get())))) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 200, false, false));
 				if (entity instanceof LivingEntity _entity)
@@ -150,14 +138,13 @@ public class SecondaryAbilatyOnKeyPressedProcedure {
 				for (int index1 = 0; index1 < 10; index1++) {
 					KirbyModMod.queueServerWork(20 * (index1 + 1), () -> {
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(KirbyModModItems.TIMER.get());
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> KirbyModModItems.TIMER.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					});
 				}
 				KirbyModMod.queueServerWork(200, () -> {
-					if ((!(entity instanceof Player _player
-							&& _player.m_150109_().m_36063_(new ItemStack(KirbyModModItems.TIMER.get()))))) {
+					if (!(entity instanceof Player _player
+							&& _player.m_150109_().m_36063_(new ItemStack(KirbyModModItems.TIMER.get())))) {
 						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 							_player.m_5661_(Component.m_237113_("put your armor back on"), false);
 					}
@@ -186,11 +173,11 @@ public class SecondaryAbilatyOnKeyPressedProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 200, false, false));
 				// The neutral branch uses a weaker explosion, power 1 instead of 2.
-				if (world instanceof Level && !world.m_5776_())
-					((Level) world).m_46511_(null, x, y, z, (float) 1, Explosion.BlockInteraction.NONE);
+				if (world instanceof Level _level && !_level.m_5776_())
+					_level.m_46511_(null, x, y, z, 1, Explosion.BlockInteraction.NONE);
 			}
-			if (entity instanceof Player _playerWing
-					&& (_playerWing.m_150109_().m_36063_(new ItemStack(KirbyModModItems.NINJA_HELMET.get())))) {
+			if (entity instanceof Player _playerNinja
+					&& (_playerNinja.m_150109_().m_36063_(new ItemStack(KirbyModModItems.NINJA_HELMET.get())))) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 100, 200, false, false));
 				if (entity instanceof LivingEntity _entity)
@@ -206,14 +193,13 @@ public class SecondaryAbilatyOnKeyPressedProcedure {
 				for (int index2 = 0; index2 < 5; index2++) {
 					KirbyModMod.queueServerWork(20 * (index2 + 1), () -> {
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(KirbyModModItems.TIMER.get());
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> KirbyModModItems.TIMER.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					});
 				}
 				KirbyModMod.queueServerWork(100, () -> {
-					if ((!(entity instanceof Player _player
-							&& _player.m_150109_().m_36063_(new ItemStack(KirbyModModItems.TIMER.get()))))) {
+					if (!(entity instanceof Player _player
+							&& _player.m_150109_().m_36063_(new ItemStack(KirbyModModItems.TIMER.get())))) {
 						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 							_player.m_5661_(Component.m_237113_("put your armor back on"), false);
 					}
