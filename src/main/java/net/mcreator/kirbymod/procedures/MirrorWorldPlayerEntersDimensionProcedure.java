@@ -178,15 +178,12 @@ public class MirrorWorldPlayerEntersDimensionProcedure {
 			}
 			world.m_7731_(_bp, _bs, 3);
 		}
-		{
-			Entity _ent = entity;
-			// Only a server-side entity with a server can run the command, so on the client the
-			// levitation is not cleared.
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(),
-						_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-						"effect clear @a minecraft:levitation");
-		}
+		// Only a server-side entity with a server can run the command, so on the client the
+		// levitation is not cleared.
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(),
+					entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+					"effect clear @a minecraft:levitation");
 		if (world instanceof ServerLevel _level) {
 			StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("kirby_mod", "center"));
 			if (template != null) {
