@@ -14,13 +14,11 @@ import net.minecraft.data.worldgen.features.VegetationFeatures;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.util.valueproviders.ConstantInt;
 import net.minecraft.util.valueproviders.UniformInt;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
@@ -66,7 +64,7 @@ public class MustardMountainsBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,PlacementUtils.m_206509_("kirby_mod:red_mushroom_mustard_mountains",VegetationFeatures.f_195177_,
 						List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,PlacementUtils.m_206509_("kirby_mod:disk_gravel_mustard_mountains",FeatureUtils.m_206488_("kirby_mod:disk_gravel_mustard_mountains",Feature.f_65781_
-						,new DiskConfiguration(RuleBasedBlockStateProvider.m_225936_(Blocks.f_49994_),BlockPredicate.m_198311_(List.of((Block) KirbyModModBlocks.MAGMAMELTEDBLOCK.get(),(Block)KirbyModModBlocks.GROUNDKIRBY.get())),UniformInt.m_146622_(2, 5),2)),
+						,new DiskConfiguration(RuleBasedBlockStateProvider.m_225936_(Blocks.f_49994_),BlockPredicate.m_198311_(List.of(KirbyModModBlocks.MAGMAMELTEDBLOCK.get(),KirbyModModBlocks.GROUNDKIRBY.get())),UniformInt.m_146622_(2, 5),2)),
 				List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
 		// The vanilla default feature groups are added after the custom ones, so within the
 		// vegetal step they generate after the custom features.
@@ -77,11 +75,11 @@ public class MustardMountainsBiome {
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// Weights are relative within a category: 8+5+4+10+12 = 39, so this entry is picked about
 		// 8/39, about 21%, of creature spawns. The last two numbers are the group size range.
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType) KirbyModModEntities.HOT_HEAD.get(),8, 2, 2));
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType) KirbyModModEntities.ROCKY.get(),5, 2, 2));
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType) KirbyModModEntities.BOMBER.get(),4, 2, 2));
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType) KirbyModModEntities.WADDLE_D_EEE.get(),10, 2, 4));
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType) KirbyModModEntities.CAPSULE_J.get(),12, 1, 2));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(KirbyModModEntities.HOT_HEAD.get(),8, 2, 2));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(KirbyModModEntities.ROCKY.get(),5, 2, 2));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(KirbyModModEntities.BOMBER.get(),4, 2, 2));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(KirbyModModEntities.WADDLE_D_EEE.get(),10, 2, 4));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(KirbyModModEntities.CAPSULE_J.get(),12, 1, 2));
 		// Every mob above is added as CREATURE, so none of them fill the monster cap here.
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(1.0F).m_47611_(0.3F).m_47603_(effects)
 				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
