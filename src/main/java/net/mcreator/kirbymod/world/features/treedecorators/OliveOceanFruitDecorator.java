@@ -39,7 +39,7 @@ public class OliveOceanFruitDecorator extends CocoaDecorator {
 	public void m_214187_(TreeDecorator.Context tdc) {
 		RandomSource rs = tdc.m_226067_();
 		// One gate draw per tree. When it fails, no further draws are taken from rs.
-		if (!(rs.m_188501_() >= 0.2F)) {
+		if (rs.m_188501_() < 0.2F) {
 			List<BlockPos> list = tdc.m_226068_();
 			// Throws on an empty log list. i is the m_123342_ value of the first entry.
 			int i = list.get(0).m_123342_();

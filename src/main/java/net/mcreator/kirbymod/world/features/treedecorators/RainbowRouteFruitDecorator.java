@@ -40,7 +40,7 @@ public class RainbowRouteFruitDecorator extends CocoaDecorator {
 	public void m_214187_(TreeDecorator.Context tdc) {
 		RandomSource rs = tdc.m_226067_();
 		// A single gate draw per tree. If it fails, rs is not drawn from again.
-		if (!(rs.m_188501_() >= 0.2F)) {
+		if (rs.m_188501_() < 0.2F) {
 			List<BlockPos> list = tdc.m_226068_();
 			// An empty log list throws here. i holds the m_123342_ value of the first entry.
 			int i = list.get(0).m_123342_();
